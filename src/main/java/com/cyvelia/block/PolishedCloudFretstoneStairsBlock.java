@@ -1,0 +1,10 @@
+package com.cyvelia.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class PolishedCloudFretstoneStairsBlock extends StairBlock {
+    public PolishedCloudFretstoneStairsBlock() {
+        super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_());
+    }
+}

@@ -1,0 +1,65 @@
+package com.cyvelia.entity;
+
+import com.cyvelia.init.NgbModEntities;
+import com.cyvelia.procedures.BocchiHurtProcedure;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class BocchiEntity extends Monster implements GeoEntity {
+    public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BocchiEntity.class, EntityDataSerializers.f_135030_);
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+    public BocchiEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(NgbModEntities.BOCCHI.get(), world);
+    }
+
+    public BocchiEntity(EntityType<BocchiEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        this.m_20088_().m_135372_(TEXTURE, "bocchi");
+    }
+
+    public String getTexture() {
+        return this.m_20088_().m_135370_(TEXTURE);
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        BocchiHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+        return super.m_6469_(source, amount);
+    }
+
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+    }
+
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
+    }
+
+    public static void init() {
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 200);
+    }
+}

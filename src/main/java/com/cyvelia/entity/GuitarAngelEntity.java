@@ -1,0 +1,82 @@
+package com.cyvelia.entity;
+
+import com.cyvelia.init.NgbModEntities;
+import com.cyvelia.procedures.CanspawnProcedure;
+import com.cyvelia.procedures.GuitaraspProcedure;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class GuitarAngelEntity extends PathfinderMob implements GeoEntity {
+    public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GuitarAngelEntity.class, EntityDataSerializers.f_135030_);
+    public static final EntityDataAccessor<Integer> DATA_g = SynchedEntityData.m_135353_(GuitarAngelEntity.class, EntityDataSerializers.f_135028_);
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+    public GuitarAngelEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(NgbModEntities.GUITAR_ANGEL.get(), world);
+    }
+
+    public GuitarAngelEntity(EntityType<GuitarAngelEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        this.m_20088_().m_135372_(TEXTURE, "guitar_angel");
+        this.m_20088_().m_135372_(DATA_g, 0);
+    }
+
+    public String getTexture() {
+        return this.m_20088_().m_135370_(TEXTURE);
+    }
+
+    public void setTexture(String texture) {
+        this.m_20088_().m_135381_(TEXTURE, texture);
+    }
+
+    @Override
+    public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+        SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+        GuitaraspProcedure.execute(this);
+        return retval;
+    }
+
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+    }
+
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
+    }
+
+    public static void init() {
+        SpawnPlacements.m_21754_(NgbModEntities.GUITAR_ANGEL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                (entityType, world, reason, pos, random) -> CanspawnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
+    }
+}

@@ -1,0 +1,11 @@
+package com.cyvelia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DorianSwordItem extends SwordItem {
+    public DorianSwordItem() {
+        super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+    }
+}

@@ -1,0 +1,11 @@
+package com.cyvelia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class LocrianPickaxeItem extends PickaxeItem {
+    public LocrianPickaxeItem() {
+        super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+    }
+}
