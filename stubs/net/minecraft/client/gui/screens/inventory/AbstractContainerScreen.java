@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-    protected final T f_97732_;
     protected int f_97726_ = 176;
     protected int f_97727_ = 166;
     protected int f_97735_;
@@ -16,7 +15,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
     public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
         super(title);
-        this.f_97732_ = menu;
     }
 
     protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
