@@ -1,6 +1,8 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
@@ -21,7 +23,7 @@ public class NetworkHooks {
     public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
         int id = ++nextContainerId;
         AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-        FriendlyByteBuf extraData = new FriendlyByteBuf();
+        FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
         extraDataWriter.accept(extraData);
         player.f_36096_ = menu;
         AbstractContainerMenu clientMenu = menu.getType().create(id, player.m_150109_(), extraData);

@@ -34,12 +34,16 @@ class BottleAndPortalTest extends Game {
     }
 
     @Test
-    void messageInABottleFindsOneTrophyOnceAndShowsIt() {
-        hold(player, "message_in_a_bottle");
+    void messageInABottleFindsOneTrophyOnceAndShowsItInEveryCopy() {
+        ItemStack bottle = hold(player, "message_in_a_bottle");
         ItemStack found = openBottle();
         assertTrue(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ngb:bottleloot"))).contains(found.m_41720_()));
         assertEquals(1, found.m_41613_());
         assertSame(found, openBottle());
+        player.m_21008_(InteractionHand.MAIN_HAND, bottle.m_41777_());
+        ItemStack copied = openBottle();
+        assertSame(found.m_41720_(), copied.m_41720_());
+        assertEquals(1, copied.m_41613_());
     }
 
     private void standInPortal(ServerPlayer p) {

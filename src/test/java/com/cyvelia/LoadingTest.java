@@ -12,6 +12,8 @@ import com.cyvelia.init.NgbModBlocks;
 import com.cyvelia.init.NgbModEntities;
 import com.cyvelia.init.NgbModMenus;
 
+import io.netty.buffer.Unpooled;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -97,7 +99,8 @@ class LoadingTest extends Game {
         }
         assertEquals(24, EntityRenderers.PROVIDERS.size());
         assertTrue(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.containsKey(ModelCydonianKnight.LAYER_LOCATION));
-        FriendlyByteBuf data = new FriendlyByteBuf().m_130064_(BlockPos.m_274561_(0, 0, 0)).writeByte(0);
+        FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.m_274561_(0, 0, 0));
+        data.writeByte(0);
         assertInstanceOf(BottleGUIScreen.class, MenuScreens.create(NgbModMenus.BOTTLE_GUI.get(),
                 NgbModMenus.BOTTLE_GUI.get().create(1, player.m_150109_(), data), player.m_150109_(), Component.m_237113_("")));
     }

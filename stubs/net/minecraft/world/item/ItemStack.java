@@ -6,11 +6,14 @@ import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -60,13 +63,28 @@ public final class ItemStack {
         return tag;
     }
 
+    /** The copy's capabilities get the data of a serializable provider, as Forge hands it on. */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
     public ItemStack m_41777_() {
         if (m_41619_())
             return f_41583_;
         ItemStack copy = new ItemStack(item, count);
-        copy.tag = tag == null ? null : tag.copy();
+        copy.tag = tag == null ? null : tag.m_6426_();
         copy.enchantments.putAll(enchantments);
+        if (capabilities instanceof ICapabilitySerializable serializable)
+            ((ICapabilitySerializable) copy.capabilities).deserializeNBT(serializable.serializeNBT());
         return copy;
+    }
+
+    /** Saves the item and the count. */
+    public CompoundTag m_41739_(CompoundTag nbt) {
+        nbt.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+        nbt.m_128344_("Count", (byte) m_41613_());
+        return nbt;
+    }
+
+    public static ItemStack m_41712_(CompoundTag nbt) {
+        return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), nbt.m_128445_("Count"));
     }
 
     public void m_41663_(Enchantment enchantment, int level) {

@@ -3,6 +3,8 @@ package com.cyvelia.item;
 import com.cyvelia.procedures.BottleFindProcedure;
 import com.cyvelia.world.inventory.BottleGUIMenu;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -21,6 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -50,7 +53,7 @@ public class MessageInABottleItem extends Item {
 
                 @Override
                 public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-                    FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+                    FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
                     packetBuffer.m_130064_(entity.m_20183_());
                     packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
                     return new BottleGUIMenu(id, inventory, packetBuffer);
@@ -65,11 +68,23 @@ public class MessageInABottleItem extends Item {
 
     @Override
     public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-        LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(1));
-        return new ICapabilityProvider() {
+        ItemStackHandler inventory = new ItemStackHandler(1);
+        LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+        // Serializable, so that Forge saves the found trophy with the stack and hands it to copies.
+        return new ICapabilitySerializable<CompoundTag>() {
             @Override
             public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
                 return ForgeCapabilities.ITEM_HANDLER.orEmpty(capability, handler);
+            }
+
+            @Override
+            public CompoundTag serializeNBT() {
+                return inventory.serializeNBT();
+            }
+
+            @Override
+            public void deserializeNBT(CompoundTag nbt) {
+                inventory.deserializeNBT(nbt);
             }
         };
     }
