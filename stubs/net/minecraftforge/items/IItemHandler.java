@@ -5,4 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
     ItemStack getStackInSlot(int slot);
+
+    boolean isItemValid(int slot, ItemStack stack);
 }

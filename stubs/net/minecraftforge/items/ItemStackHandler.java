@@ -26,6 +26,11 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
         stacks.set(slot, stack);
     }
 
+    @Override
+    public boolean isItemValid(int slot, ItemStack stack) {
+        return true;
+    }
+
     /** Each filled slot's stack, under the slot's number. */
     @Override
     public CompoundTag serializeNBT() {

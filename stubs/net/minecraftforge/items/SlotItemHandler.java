@@ -18,4 +18,9 @@ public class SlotItemHandler extends Slot {
     public ItemStack m_7993_() {
         return itemHandler.getStackInSlot(index);
     }
+
+    @Override
+    public boolean m_5857_(ItemStack stack) {
+        return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
+    }
 }

@@ -1,6 +1,7 @@
 package com.cyvelia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,6 +42,9 @@ class BottleAndPortalTest extends Game {
         assertTrue(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ngb:bottleloot"))).contains(found.m_41720_()));
         assertEquals(1, found.m_41613_());
         assertSame(found, openBottle());
+        Slot inside = player.f_36096_.f_38839_.get(0);
+        assertFalse(inside.m_5857_(bottle));
+        assertTrue(inside.m_5857_(found));
         player.m_21008_(InteractionHand.MAIN_HAND, bottle.m_41777_());
         ItemStack copied = openBottle();
         assertSame(found.m_41720_(), copied.m_41720_());

@@ -18,12 +18,14 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,13 +53,18 @@ class SpawningTest extends Game {
         demons.forEach(type -> assertFalse(canSpawn(type, 64)));
     }
 
-    /** Spawns until every stem has shown up; each stem must match the rolled value and the model's texture. */
-    private <T extends Entity> void variants(RegistryObject<EntityType<T>> type, EntityDataAccessor<Integer> roll, Function<T, String> stem, String... stems) {
+    /** Spawns until every stem has shown up; each stem must match the rolled value and the model's texture, and outlast a save. */
+    private <T extends LivingEntity> void variants(RegistryObject<EntityType<T>> type, EntityDataAccessor<Integer> roll, Function<T, String> stem, String... stems) {
         Map<String, Integer> seen = new HashMap<>();
         for (int i = 0; i < 300 && seen.size() < 3; i++) {
             T entity = spawn(type, 0, 64, 0);
             seen.put(stem.apply(entity), entity.m_20088_().m_135370_(roll));
             assertEquals("ngb:textures/entities/" + stem.apply(entity) + ".png", texture(entity));
+            CompoundTag saved = new CompoundTag();
+            entity.m_7380_(saved);
+            T loaded = type.get().m_20615_(level);
+            loaded.m_7378_(saved);
+            assertEquals(stem.apply(entity), stem.apply(loaded));
         }
         assertEquals(Map.of(type.getId().m_135815_(), 0, stems[0], 1, stems[1], 2), seen);
     }

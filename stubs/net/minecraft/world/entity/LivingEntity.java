@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -42,6 +43,14 @@ public abstract class LivingEntity extends Entity {
 
     public double getAttributeValue(Attribute attribute) {
         return attributes.getValue(attribute);
+    }
+
+    /** Writes the entity's own data when it is saved; the stand-in keeps nothing of its own there. */
+    public void m_7380_(CompoundTag compound) {
+    }
+
+    /** Reads back what m_7380_ wrote, when a saved entity is loaded. */
+    public void m_7378_(CompoundTag compound) {
     }
 
     public float m_21223_() {

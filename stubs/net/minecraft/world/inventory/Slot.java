@@ -16,4 +16,9 @@ public class Slot {
     public ItemStack m_7993_() {
         return container.m_8020_(index);
     }
+
+    /** Whether a player may put the stack in this slot. */
+    public boolean m_5857_(ItemStack stack) {
+        return true;
+    }
 }

@@ -54,6 +54,22 @@ public class GoldenGuitarAngelEntity extends PathfinderMob implements GeoEntity 
         this.m_20088_().m_135381_(TEXTURE, texture);
     }
 
+    /**
+     * Synched data is not saved, so the texture rolled at spawn goes with the mob's own data.
+     */
+    @Override
+    public void m_7380_(CompoundTag compound) {
+        super.m_7380_(compound);
+        compound.m_128359_("Texture", this.getTexture());
+    }
+
+    @Override
+    public void m_7378_(CompoundTag compound) {
+        super.m_7378_(compound);
+        if (compound.m_128441_("Texture"))
+            this.setTexture(compound.m_128461_("Texture"));
+    }
+
     @Override
     public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
         SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);

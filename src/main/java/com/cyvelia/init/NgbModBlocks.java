@@ -190,7 +190,7 @@ public class NgbModBlocks {
     public static final RegistryObject<Block> DISTORTION_BLOCK = REGISTRY.register("distortion_block", () -> new DistortionBlockBlock());
     public static final RegistryObject<Block> DIRE_PILLAR = REGISTRY.register("dire_pillar", () -> new DirePillarBlock());
     /**
-     * The empty, torch, lantern, soul and starpower pillars are five separate ids next to
+     * The empty, torch, lantern, soul and starpower pillars are six separate ids next to
      * dire_pillar. Each placed variant is a different block, so any code swapping between them has
      * to cover all of them.
      */

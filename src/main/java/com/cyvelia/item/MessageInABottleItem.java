@@ -68,7 +68,13 @@ public class MessageInABottleItem extends Item {
 
     @Override
     public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-        ItemStackHandler inventory = new ItemStackHandler(1);
+        // No bottle goes in a bottle: one put in itself would be saved inside its own contents.
+        ItemStackHandler inventory = new ItemStackHandler(1) {
+            @Override
+            public boolean isItemValid(int slot, ItemStack stack) {
+                return !(stack.m_41720_() instanceof MessageInABottleItem);
+            }
+        };
         LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
         // Serializable, so that Forge saves the found trophy with the stack and hands it to copies.
         return new ICapabilitySerializable<CompoundTag>() {
