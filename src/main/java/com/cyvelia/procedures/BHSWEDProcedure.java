@@ -21,7 +21,7 @@ public class BHSWEDProcedure {
                     && _plr0.m_8960_().m_135996_(
                             _plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("ngb:wash_away_the_rain")))
                             .m_8193_())) {
-                if ((sourceentity) instanceof ServerPlayer _player) {
+                if (sourceentity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ngb:wash_away_the_rain"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
                     // Each remaining criterion name is passed to m_135988_ with the same

@@ -23,14 +23,13 @@ public class BHSfightProcedure {
             Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        double pdi = 0;
         // The target stays level: it faces the source's x and z at the event's own y.
         entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.m_20185_(), y, sourceentity.m_20189_()));
         // Uses <= rather than <, so the chance is 0.2 plus the single value 0.2 itself.
         if (Math.random() <= 0.2) {
             // The source's m_146908_ value plus 180; for example, 30 becomes 210. All three mobs
             // get this value.
-            pdi = sourceentity.m_146908_() - (float) -180;
+            float yaw = sourceentity.m_146908_() - -180;
             if (world instanceof Level _level) {
                 // The m_5776_ branch chooses between the two playback calls; a null player in
                 // m_5594_ means no player is skipped.
@@ -51,9 +50,9 @@ public class BHSfightProcedure {
                 Entity entityToSpawn = NgbModEntities.GUITAR_DEMON.get().m_262496_(_level,
                         BlockPos.m_274561_((x + 6), y, z), MobSpawnType.MOB_SUMMONED);
                 if (entityToSpawn != null) {
-                    entityToSpawn.m_146922_((float) pdi);
-                    entityToSpawn.m_5618_((float) pdi);
-                    entityToSpawn.m_5616_((float) pdi);
+                    entityToSpawn.m_146922_(yaw);
+                    entityToSpawn.m_5618_(yaw);
+                    entityToSpawn.m_5616_(yaw);
                     // The mob starts with zero motion in every axis.
                     entityToSpawn.m_20334_(0, 0, 0);
                 }
@@ -62,9 +61,9 @@ public class BHSfightProcedure {
                 Entity entityToSpawn = NgbModEntities.GUITAR_DEMON.get().m_262496_(_level,
                         BlockPos.m_274561_((x - 6), y, z), MobSpawnType.MOB_SUMMONED);
                 if (entityToSpawn != null) {
-                    entityToSpawn.m_146922_((float) pdi);
-                    entityToSpawn.m_5618_((float) pdi);
-                    entityToSpawn.m_5616_((float) pdi);
+                    entityToSpawn.m_146922_(yaw);
+                    entityToSpawn.m_5618_(yaw);
+                    entityToSpawn.m_5616_(yaw);
                     entityToSpawn.m_20334_(0, 0, 0);
                 }
             }
@@ -72,9 +71,9 @@ public class BHSfightProcedure {
                 Entity entityToSpawn = NgbModEntities.GUITAR_DEMON.get().m_262496_(_level,
                         BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
                 if (entityToSpawn != null) {
-                    entityToSpawn.m_146922_((float) pdi);
-                    entityToSpawn.m_5618_((float) pdi);
-                    entityToSpawn.m_5616_((float) pdi);
+                    entityToSpawn.m_146922_(yaw);
+                    entityToSpawn.m_5618_(yaw);
+                    entityToSpawn.m_5616_(yaw);
                     entityToSpawn.m_20334_(0, 0, 0);
                 }
             }

@@ -19,49 +19,45 @@ public class BocchiHurtProcedure {
             Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        double pdi = 0;
-        double gpx = 0;
-        double gpy = 0;
-        double gpz = 0;
-        gpx = sourceentity.m_20185_();
-        gpy = sourceentity.m_20186_();
-        gpz = sourceentity.m_20189_();
+        double sourceX = sourceentity.m_20185_();
+        double sourceY = sourceentity.m_20186_();
+        double sourceZ = sourceentity.m_20189_();
         // Faces the target toward the source at full height, not level.
-        entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(gpx, gpy, gpz));
+        entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceX, sourceY, sourceZ));
         // Uses <= rather than <, so the chance is 0.2 plus the single value 0.2 itself.
         if (Math.random() <= 0.2) {
             // The source's m_146908_ value plus 180; for example, -90 becomes 90.
-            pdi = sourceentity.m_146908_() - (float) -180;
+            float yaw = sourceentity.m_146908_() - -180;
             if (world instanceof ServerLevel _level) {
                 // The first two spawns use the source's x plus or minus 4, but the event's y and
                 // z.
                 Entity entityToSpawn = NgbModEntities.GUITAR_DEMON.get().m_262496_(_level,
-                        BlockPos.m_274561_((gpx + 4), y, z), MobSpawnType.MOB_SUMMONED);
+                        BlockPos.m_274561_((sourceX + 4), y, z), MobSpawnType.MOB_SUMMONED);
                 if (entityToSpawn != null) {
-                    entityToSpawn.m_146922_((float) pdi);
-                    entityToSpawn.m_5618_((float) pdi);
-                    entityToSpawn.m_5616_((float) pdi);
+                    entityToSpawn.m_146922_(yaw);
+                    entityToSpawn.m_5618_(yaw);
+                    entityToSpawn.m_5616_(yaw);
                     entityToSpawn.m_20334_(0, 0, 0);
                 }
             }
             if (world instanceof ServerLevel _level) {
                 Entity entityToSpawn = NgbModEntities.GUITAR_DEMON.get().m_262496_(_level,
-                        BlockPos.m_274561_((gpx - 4), y, z), MobSpawnType.MOB_SUMMONED);
+                        BlockPos.m_274561_((sourceX - 4), y, z), MobSpawnType.MOB_SUMMONED);
                 if (entityToSpawn != null) {
-                    entityToSpawn.m_146922_((float) pdi);
-                    entityToSpawn.m_5618_((float) pdi);
-                    entityToSpawn.m_5616_((float) pdi);
+                    entityToSpawn.m_146922_(yaw);
+                    entityToSpawn.m_5618_(yaw);
+                    entityToSpawn.m_5616_(yaw);
                     entityToSpawn.m_20334_(0, 0, 0);
                 }
             }
             if (world instanceof ServerLevel _level) {
                 // The third spawn uses the event's x and z with the source's y plus 5.
                 Entity entityToSpawn = NgbModEntities.GUITAR_DEMON.get().m_262496_(_level,
-                        BlockPos.m_274561_(x, (gpy + 5), z), MobSpawnType.MOB_SUMMONED);
+                        BlockPos.m_274561_(x, (sourceY + 5), z), MobSpawnType.MOB_SUMMONED);
                 if (entityToSpawn != null) {
-                    entityToSpawn.m_146922_((float) pdi);
-                    entityToSpawn.m_5618_((float) pdi);
-                    entityToSpawn.m_5616_((float) pdi);
+                    entityToSpawn.m_146922_(yaw);
+                    entityToSpawn.m_5618_(yaw);
+                    entityToSpawn.m_5616_(yaw);
                     entityToSpawn.m_20334_(0, 0, 0);
                 }
             }

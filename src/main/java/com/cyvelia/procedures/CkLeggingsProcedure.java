@@ -36,7 +36,7 @@ public class CkLeggingsProcedure {
                         : ItemStack.f_41583_).m_41720_() == NgbModItems.CYDONIAN_KNIGHT_CHESTPLATE.get()) {
             // Only a ServerPlayer is actually awarded; other entities that pass the test get
             // nothing.
-            if ((entity) instanceof ServerPlayer _player) {
+            if (entity instanceof ServerPlayer _player) {
                 Advancement _adv = _player.f_8924_.m_129889_()
                         .m_136041_(new ResourceLocation("ngb:black_holes_and_revelations"));
                 AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

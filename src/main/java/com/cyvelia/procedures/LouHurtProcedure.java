@@ -24,49 +24,45 @@ public class LouHurtProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        double pdi = 0;
-        double gpx = 0;
-        double gpy = 0;
-        double gpz = 0;
-        gpx = sourceentity.m_20185_();
-        gpy = sourceentity.m_20186_();
-        gpz = sourceentity.m_20189_();
-        entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(gpx, gpy, gpz));
+        double sourceX = sourceentity.m_20185_();
+        double sourceY = sourceentity.m_20186_();
+        double sourceZ = sourceentity.m_20189_();
+        entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceX, sourceY, sourceZ));
         // This roll passes about one call in five. The demons go 4 blocks either side of the
         // source's x and 5 above its y. The other axes use the event's x, y, z, not the source's.
         if (Math.random() <= 0.2) {
             // Subtracting -180 adds 180, so the demons face away from the source's m_146908_; e.g.
             // 30 becomes 210.
-            pdi = sourceentity.m_146908_() - -180;
+            float yaw = sourceentity.m_146908_() - -180;
             if (world instanceof ServerLevel _level) {
                 Entity entityToSpawn = NgbModEntities.GUITAR_DEMON.get().m_262496_(_level,
-                        BlockPos.m_274561_((gpx + 4), y, z), MobSpawnType.MOB_SUMMONED);
+                        BlockPos.m_274561_((sourceX + 4), y, z), MobSpawnType.MOB_SUMMONED);
                 // A spawn can return null, so the rotation and m_20334_ calls are guarded for each
                 // of the three demons.
                 if (entityToSpawn != null) {
-                    entityToSpawn.m_146922_((float) pdi);
-                    entityToSpawn.m_5618_((float) pdi);
-                    entityToSpawn.m_5616_((float) pdi);
+                    entityToSpawn.m_146922_(yaw);
+                    entityToSpawn.m_5618_(yaw);
+                    entityToSpawn.m_5616_(yaw);
                     entityToSpawn.m_20334_(0, 0, 0);
                 }
             }
             if (world instanceof ServerLevel _level) {
                 Entity entityToSpawn = NgbModEntities.GUITAR_DEMON.get().m_262496_(_level,
-                        BlockPos.m_274561_((gpx - 4), y, z), MobSpawnType.MOB_SUMMONED);
+                        BlockPos.m_274561_((sourceX - 4), y, z), MobSpawnType.MOB_SUMMONED);
                 if (entityToSpawn != null) {
-                    entityToSpawn.m_146922_((float) pdi);
-                    entityToSpawn.m_5618_((float) pdi);
-                    entityToSpawn.m_5616_((float) pdi);
+                    entityToSpawn.m_146922_(yaw);
+                    entityToSpawn.m_5618_(yaw);
+                    entityToSpawn.m_5616_(yaw);
                     entityToSpawn.m_20334_(0, 0, 0);
                 }
             }
             if (world instanceof ServerLevel _level) {
                 Entity entityToSpawn = NgbModEntities.GUITAR_DEMON.get().m_262496_(_level,
-                        BlockPos.m_274561_(x, (gpy + 5), z), MobSpawnType.MOB_SUMMONED);
+                        BlockPos.m_274561_(x, (sourceY + 5), z), MobSpawnType.MOB_SUMMONED);
                 if (entityToSpawn != null) {
-                    entityToSpawn.m_146922_((float) pdi);
-                    entityToSpawn.m_5618_((float) pdi);
-                    entityToSpawn.m_5616_((float) pdi);
+                    entityToSpawn.m_146922_(yaw);
+                    entityToSpawn.m_5618_(yaw);
+                    entityToSpawn.m_5616_(yaw);
                     entityToSpawn.m_20334_(0, 0, 0);
                 }
             }
@@ -80,11 +76,11 @@ public class LouHurtProcedure {
                 // lou2 and lou3 play as HOSTILE.
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("ngb:lou1")),
                             SoundSource.NEUTRAL, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
                             .getValue(new ResourceLocation("ngb:lou1")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
@@ -92,11 +88,11 @@ public class LouHurtProcedure {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("ngb:lou3")),
                             SoundSource.HOSTILE, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
                             .getValue(new ResourceLocation("ngb:lou3")), SoundSource.HOSTILE, 1, 1, false);
                 }
             }
@@ -104,11 +100,11 @@ public class LouHurtProcedure {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("ngb:lou2")),
                             SoundSource.HOSTILE, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
                             .getValue(new ResourceLocation("ngb:lou2")), SoundSource.HOSTILE, 1, 1, false);
                 }
             }
