@@ -71,9 +71,9 @@ class SpawningTest extends Game {
 
     @Test
     void guitarVariantsPickTheirTextureWhenSpawned() {
-        variants(NgbModEntities.GUITAR_ANGEL, GuitarAngelEntity.DATA_g, GuitarAngelEntity::getTexture, "flyingstrat", "flyingpaul");
-        variants(NgbModEntities.GUITAR_DEMON, GuitarDemonEntity.DATA_d, GuitarDemonEntity::getTexture, "stratdemon", "lespauldemon");
-        variants(NgbModEntities.GOLDEN_GUITAR_ANGEL, GoldenGuitarAngelEntity.DATA_r, GoldenGuitarAngelEntity::getTexture, "stratmount", "lespaulmount");
+        variants(NgbModEntities.GUITAR_ANGEL, GuitarAngelEntity.VARIANT, GuitarAngelEntity::getTexture, "flyingstrat", "flyingpaul");
+        variants(NgbModEntities.GUITAR_DEMON, GuitarDemonEntity.VARIANT, GuitarDemonEntity::getTexture, "stratdemon", "lespauldemon");
+        variants(NgbModEntities.GOLDEN_GUITAR_ANGEL, GoldenGuitarAngelEntity.VARIANT, GoldenGuitarAngelEntity::getTexture, "stratmount", "lespaulmount");
     }
 
     @Test

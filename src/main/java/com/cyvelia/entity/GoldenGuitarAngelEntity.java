@@ -28,7 +28,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class GoldenGuitarAngelEntity extends PathfinderMob implements GeoEntity {
     public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GoldenGuitarAngelEntity.class, EntityDataSerializers.f_135030_);
-    public static final EntityDataAccessor<Integer> DATA_r = SynchedEntityData.m_135353_(GoldenGuitarAngelEntity.class, EntityDataSerializers.f_135028_);
+    public static final EntityDataAccessor<Integer> VARIANT = SynchedEntityData.m_135353_(GoldenGuitarAngelEntity.class, EntityDataSerializers.f_135028_);
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     public GoldenGuitarAngelEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -43,7 +43,7 @@ public class GoldenGuitarAngelEntity extends PathfinderMob implements GeoEntity 
     protected void m_8097_() {
         super.m_8097_();
         this.m_20088_().m_135372_(TEXTURE, "golden_guitar_angel");
-        this.m_20088_().m_135372_(DATA_r, 0);
+        this.m_20088_().m_135372_(VARIANT, 0);
     }
 
     public String getTexture() {

@@ -29,7 +29,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class GuitarAngelEntity extends PathfinderMob implements GeoEntity {
     public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GuitarAngelEntity.class, EntityDataSerializers.f_135030_);
-    public static final EntityDataAccessor<Integer> DATA_g = SynchedEntityData.m_135353_(GuitarAngelEntity.class, EntityDataSerializers.f_135028_);
+    public static final EntityDataAccessor<Integer> VARIANT = SynchedEntityData.m_135353_(GuitarAngelEntity.class, EntityDataSerializers.f_135028_);
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     public GuitarAngelEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -44,7 +44,7 @@ public class GuitarAngelEntity extends PathfinderMob implements GeoEntity {
     protected void m_8097_() {
         super.m_8097_();
         this.m_20088_().m_135372_(TEXTURE, "guitar_angel");
-        this.m_20088_().m_135372_(DATA_g, 0);
+        this.m_20088_().m_135372_(VARIANT, 0);
     }
 
     public String getTexture() {

@@ -30,7 +30,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class GuitarDemonEntity extends Monster implements GeoEntity {
     public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GuitarDemonEntity.class, EntityDataSerializers.f_135030_);
-    public static final EntityDataAccessor<Integer> DATA_d = SynchedEntityData.m_135353_(GuitarDemonEntity.class, EntityDataSerializers.f_135028_);
+    public static final EntityDataAccessor<Integer> VARIANT = SynchedEntityData.m_135353_(GuitarDemonEntity.class, EntityDataSerializers.f_135028_);
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     public GuitarDemonEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -45,7 +45,7 @@ public class GuitarDemonEntity extends Monster implements GeoEntity {
     protected void m_8097_() {
         super.m_8097_();
         this.m_20088_().m_135372_(TEXTURE, "guitar_demon");
-        this.m_20088_().m_135372_(DATA_d, 0);
+        this.m_20088_().m_135372_(VARIANT, 0);
     }
 
     public String getTexture() {

@@ -10,18 +10,17 @@ public class GuitaraspProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double gs = 0;
         if (entity instanceof GuitarAngelEntity animatable) {
-            animatable.m_20088_().m_135381_(GuitarAngelEntity.DATA_g, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+            animatable.m_20088_().m_135381_(GuitarAngelEntity.VARIANT, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
         }
-        // gs is read back from DATA_g, so only 1 and 2 change the texture. A roll of 0, or any
-        // entity that is not a GuitarAngelEntity, leaves it unchanged.
-        gs = entity instanceof GuitarAngelEntity animatable ? animatable.m_20088_().m_135370_(GuitarAngelEntity.DATA_g) : 0;
-        if (gs == 1) {
+        // The roll is read back from VARIANT, so only 1 and 2 change the texture. A roll of 0, or
+        // any entity that is not a GuitarAngelEntity, leaves it unchanged.
+        int variant = entity instanceof GuitarAngelEntity animatable ? animatable.m_20088_().m_135370_(GuitarAngelEntity.VARIANT) : 0;
+        if (variant == 1) {
             if (entity instanceof GuitarAngelEntity animatable) {
                 animatable.setTexture("flyingstrat");
             }
-        } else if (gs == 2) {
+        } else if (variant == 2) {
             if (entity instanceof GuitarAngelEntity animatable) {
                 animatable.setTexture("flyingpaul");
             }

@@ -10,21 +10,20 @@ public class GuitarspProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double gs = 0;
         if (entity instanceof GoldenGuitarAngelEntity animatable) {
-            animatable.m_20088_().m_135381_(GoldenGuitarAngelEntity.DATA_r,
+            animatable.m_20088_().m_135381_(GoldenGuitarAngelEntity.VARIANT,
                     Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
         }
-        // gs is read back from DATA_r, so only 1 and 2 pick stratmount or lespaulmount. A roll of
-        // 0, or any entity that is not a GoldenGuitarAngelEntity, keeps the current texture.
-        gs = entity instanceof GoldenGuitarAngelEntity animatable
-                ? animatable.m_20088_().m_135370_(GoldenGuitarAngelEntity.DATA_r)
+        // The roll is read back from VARIANT, so only 1 and 2 pick stratmount or lespaulmount. A
+        // roll of 0, or any entity that is not a GoldenGuitarAngelEntity, keeps the current texture.
+        int variant = entity instanceof GoldenGuitarAngelEntity animatable
+                ? animatable.m_20088_().m_135370_(GoldenGuitarAngelEntity.VARIANT)
                 : 0;
-        if (gs == 1) {
+        if (variant == 1) {
             if (entity instanceof GoldenGuitarAngelEntity animatable) {
                 animatable.setTexture("stratmount");
             }
-        } else if (gs == 2) {
+        } else if (variant == 2) {
             if (entity instanceof GoldenGuitarAngelEntity animatable) {
                 animatable.setTexture("lespaulmount");
             }
