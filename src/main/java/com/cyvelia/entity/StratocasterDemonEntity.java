@@ -1,7 +1,7 @@
 package com.cyvelia.entity;
 
 import com.cyvelia.init.NgbModEntities;
-import com.cyvelia.procedures.CProcedure;
+import com.cyvelia.procedures.DemonCanspawnProcedure;
 
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -53,7 +53,7 @@ public class StratocasterDemonEntity extends Monster implements GeoEntity {
 
     public static void init() {
         SpawnPlacements.m_21754_(NgbModEntities.STRATOCASTER_DEMON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                (entityType, world, reason, pos, random) -> CProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+                (entityType, world, reason, pos, random) -> DemonCanspawnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
     }
 
     public static AttributeSupplier.Builder createAttributes() {
