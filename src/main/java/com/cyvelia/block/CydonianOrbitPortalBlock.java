@@ -32,8 +32,8 @@ public class CydonianOrbitPortalBlock extends Block {
     @Override
     public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
         super.m_7892_(blockstate, world, pos, entity);
-        if (world instanceof ServerLevel server && CydoniaPortalCheckProcedure.execute(entity)) {
-            ServerLevel destination = server.m_7654_().m_129880_(world.m_46472_() == CYDONIAN_ORBIT ? Level.f_46428_ : CYDONIAN_ORBIT);
+        if (world instanceof ServerLevel serverLevel && CydoniaPortalCheckProcedure.execute(entity)) {
+            ServerLevel destination = serverLevel.m_7654_().m_129880_(world.m_46472_() == CYDONIAN_ORBIT ? Level.f_46428_ : CYDONIAN_ORBIT);
             // A teleporter of its own keeps the entity at its coordinates; the vanilla portal
             // forcer finds no entry point in a dimension other than the nether or the end.
             if (destination != null)

@@ -154,11 +154,10 @@ public class NgbModEntities {
     /**
      * Every field goes through here. The same registryname is passed to the registry and to the
      * builder's final call, so the two ids always match. The builder only runs inside the
-     * supplier, at registry time. The cast is unchecked and holds because the builder is typed
-     * with the same T.
+     * supplier, at registry time.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     /**

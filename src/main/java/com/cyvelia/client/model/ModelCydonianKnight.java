@@ -12,7 +12,6 @@ public class ModelCydonianKnight {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ngb", "model_cydonian_knight"), "main");
 
     public static LayerDefinition createBodyLayer() {
-        MeshDefinition meshdefinition = new MeshDefinition();
-        return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+        return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
     }
 }
